@@ -47,7 +47,7 @@ public class SFBatchBaseInfoDTO implements SFBatchBaseInfo {
     @ApiModelProperty(value="结束时间")
     private Date endTime;
     @ApiModelProperty(value="制定日期")
-    private Date FormulatedTime;
+    private Date formulatedTime;
     @ApiModelProperty(value="排队方式")
     private String lineMode;
 
@@ -243,11 +243,11 @@ public class SFBatchBaseInfoDTO implements SFBatchBaseInfo {
      */
     @Override
 	public Date getFormulatedTime() {
-        return FormulatedTime;
+        return formulatedTime;
     }
     @Override
     public void setFormulatedTime(Date formulatedTime) {
-        FormulatedTime = formulatedTime;
+        this.formulatedTime = formulatedTime;
     }
     /* (non-Javadoc)
      * @see com.melnelor.sz.distribution.api.SFBatchBaseInfo#getLineMode()
