@@ -103,44 +103,44 @@ public class TransferTest {
 		assertEquals("current", got.getCurrentState());
 	}
 
-	static SFProposerInfo proposer(String p) {
+	static SFProposerInfo proposer(String prefix) {
 		SFProposerInfo proposer = new SFProposerInfoDTO();
-		proposer.setGuid(p + "guid");
-		proposer.setMaritalStatus(p + "marital");
-		proposer.setMaritalDate(p + "maritalDate");
-		proposer.setAcademicDegree(p + "degree");
-		proposer.setEducation(p + "education");
-		proposer.setPost(p + "post");
-		proposer.setPositionalTitle(p + "title");
-		proposer.setResidenceAddress(p + "address");
-		proposer.setZipCode(p + "zip");
-		proposer.setMobilePhone(p + "mobile");
-		proposer.setTelphone(p + "tel");
-		proposer.setNatureOfUnit(p + "unit");
-		proposer.setSuggestionFromUnit(p + "suggestion");
-		proposer.setSuggestedDate(p + "suggestedDate");
-		proposer.setRemark(p + "remark");
-		proposer.setAppliedHoseType(p + "appliedType");
+		proposer.setGuid(prefix + "guid");
+		proposer.setMaritalStatus(prefix + "marital");
+		proposer.setMaritalDate(prefix + "maritalDate");
+		proposer.setAcademicDegree(prefix + "degree");
+		proposer.setEducation(prefix + "education");
+		proposer.setPost(prefix + "post");
+		proposer.setPositionalTitle(prefix + "title");
+		proposer.setResidenceAddress(prefix + "address");
+		proposer.setZipCode(prefix + "zip");
+		proposer.setMobilePhone(prefix + "mobile");
+		proposer.setTelphone(prefix + "tel");
+		proposer.setNatureOfUnit(prefix + "unit");
+		proposer.setSuggestionFromUnit(prefix + "suggestion");
+		proposer.setSuggestedDate(prefix + "suggestedDate");
+		proposer.setRemark(prefix + "remark");
+		proposer.setAppliedHoseType(prefix + "appliedType");
 		return proposer;
 	}
 
-	static void assertProposer(String p, SFProposerInfo got) {
-		assertEquals(p + "guid", got.getGuid());
-		assertEquals(p + "marital", got.getMaritalStatus());
-		assertEquals(p + "maritalDate", got.getMaritalDate());
-		assertEquals(p + "degree", got.getAcademicDegree());
-		assertEquals(p + "education", got.getEducation());
-		assertEquals(p + "post", got.getPost());
-		assertEquals(p + "title", got.getPositionalTitle());
-		assertEquals(p + "address", got.getResidenceAddress());
-		assertEquals(p + "zip", got.getZipCode());
-		assertEquals(p + "mobile", got.getMobilePhone());
-		assertEquals(p + "tel", got.getTelphone());
-		assertEquals(p + "unit", got.getNatureOfUnit());
-		assertEquals(p + "suggestion", got.getSuggestionFromUnit());
-		assertEquals(p + "suggestedDate", got.getSuggestedDate());
-		assertEquals(p + "remark", got.getRemark());
-		assertEquals(p + "appliedType", got.getAppliedHoseType());
+	static void assertProposer(String prefix, SFProposerInfo got) {
+		assertEquals(prefix + "guid", got.getGuid());
+		assertEquals(prefix + "marital", got.getMaritalStatus());
+		assertEquals(prefix + "maritalDate", got.getMaritalDate());
+		assertEquals(prefix + "degree", got.getAcademicDegree());
+		assertEquals(prefix + "education", got.getEducation());
+		assertEquals(prefix + "post", got.getPost());
+		assertEquals(prefix + "title", got.getPositionalTitle());
+		assertEquals(prefix + "address", got.getResidenceAddress());
+		assertEquals(prefix + "zip", got.getZipCode());
+		assertEquals(prefix + "mobile", got.getMobilePhone());
+		assertEquals(prefix + "tel", got.getTelphone());
+		assertEquals(prefix + "unit", got.getNatureOfUnit());
+		assertEquals(prefix + "suggestion", got.getSuggestionFromUnit());
+		assertEquals(prefix + "suggestedDate", got.getSuggestedDate());
+		assertEquals(prefix + "remark", got.getRemark());
+		assertEquals(prefix + "appliedType", got.getAppliedHoseType());
 	}
 
 	@Test
